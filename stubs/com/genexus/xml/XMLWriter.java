@@ -1,0 +1,7 @@
+// Stand-in for the runtime's XMLWriter, which is not used here: only a type in the wrappers'
+// signatures; no member is called.
+package com.genexus.xml;
+
+public class XMLWriter
+{
+}
