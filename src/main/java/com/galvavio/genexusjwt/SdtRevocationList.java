@@ -52,9 +52,7 @@ public final  class SdtRevocationList extends GxUserType
 		{
 			externalReference = new com.genexus.JWT.utils.RevocationList();
 		}
-		boolean result = false;
-	    result = externalReference.isInRevocationList(id );
-		return result;
+		return externalReference.isInRevocationList(id );
 	}
 
 	public void addidtorevocationlist( String id )
@@ -72,9 +70,7 @@ public final  class SdtRevocationList extends GxUserType
 		{
 			externalReference = new com.genexus.JWT.utils.RevocationList();
 		}
-		boolean result = false;
-	    result = externalReference.deleteFromRevocationList(id );
-		return result;
+		return externalReference.deleteFromRevocationList(id );
 	}
 
 	/**

@@ -52,9 +52,7 @@ public final  class SdtUnixTimestampCreator extends GxUserType
 		{
 			externalReference = new com.genexus.JWT.utils.UnixTimestampCreator();
 		}
-		String result = "";
-	    result = externalReference.create(date );
-		return result;
+		return externalReference.create(date );
 	}
 
 	/**
@@ -66,9 +64,7 @@ public final  class SdtUnixTimestampCreator extends GxUserType
 		{
 			externalReference = new com.genexus.JWT.utils.UnixTimestampCreator();
 		}
-		boolean result = false;
-	    result = externalReference.hasError() ;
-		return result;
+		return externalReference.hasError() ;
 	}
 
 	public String geterrorcode( )
@@ -77,9 +73,7 @@ public final  class SdtUnixTimestampCreator extends GxUserType
 		{
 			externalReference = new com.genexus.JWT.utils.UnixTimestampCreator();
 		}
-		String result = "";
-	    result = externalReference.getErrorCode() ;
-		return result;
+		return externalReference.getErrorCode() ;
 	}
 
 	public String geterrordescription( )
@@ -88,9 +82,7 @@ public final  class SdtUnixTimestampCreator extends GxUserType
 		{
 			externalReference = new com.genexus.JWT.utils.UnixTimestampCreator();
 		}
-		String result = "";
-	    result = externalReference.getErrorDescription() ;
-		return result;
+		return externalReference.getErrorDescription() ;
 	}
 
 	/**

@@ -52,9 +52,7 @@ public final  class SdtDateUtil extends GxUserType
 		{
 			externalReference = new com.genexus.JWT.utils.DateUtil();
 		}
-		String result = "";
-	    result = externalReference.currentMinusSeconds(seconds );
-		return result;
+		return externalReference.currentMinusSeconds(seconds );
 	}
 
 	public String currentplusseconds( long seconds )
@@ -63,9 +61,7 @@ public final  class SdtDateUtil extends GxUserType
 		{
 			externalReference = new com.genexus.JWT.utils.DateUtil();
 		}
-		String result = "";
-	    result = externalReference.currentPlusSeconds(seconds );
-		return result;
+		return externalReference.currentPlusSeconds(seconds );
 	}
 
 	public String getcurrentdate( )
@@ -74,9 +70,7 @@ public final  class SdtDateUtil extends GxUserType
 		{
 			externalReference = new com.genexus.JWT.utils.DateUtil();
 		}
-		String result = "";
-	    result = externalReference.getCurrentDate() ;
-		return result;
+		return externalReference.getCurrentDate() ;
 	}
 
 	/**
@@ -89,9 +83,7 @@ public final  class SdtDateUtil extends GxUserType
 		{
 			externalReference = new com.genexus.JWT.utils.DateUtil();
 		}
-		boolean result = false;
-	    result = externalReference.hasError() ;
-		return result;
+		return externalReference.hasError() ;
 	}
 
 	public String geterrorcode( )
@@ -100,9 +92,7 @@ public final  class SdtDateUtil extends GxUserType
 		{
 			externalReference = new com.genexus.JWT.utils.DateUtil();
 		}
-		String result = "";
-	    result = externalReference.getErrorCode() ;
-		return result;
+		return externalReference.getErrorCode() ;
 	}
 
 	public String geterrordescription( )
@@ -111,9 +101,7 @@ public final  class SdtDateUtil extends GxUserType
 		{
 			externalReference = new com.genexus.JWT.utils.DateUtil();
 		}
-		String result = "";
-	    result = externalReference.getErrorDescription() ;
-		return result;
+		return externalReference.getErrorDescription() ;
 	}
 
 	/**

@@ -51,9 +51,7 @@ public final  class SdtGUID extends GxUserType
 		{
 			externalReference = new com.genexus.JWT.utils.GUID();
 		}
-		String result = "";
-	    result = externalReference.generate() ;
-		return result;
+		return externalReference.generate() ;
 	}
 
 	public boolean haserror( )
@@ -62,9 +60,7 @@ public final  class SdtGUID extends GxUserType
 		{
 			externalReference = new com.genexus.JWT.utils.GUID();
 		}
-		boolean result = false;
-	    result = externalReference.hasError() ;
-		return result;
+		return externalReference.hasError() ;
 	}
 
 	public String geterrorcode( )
@@ -73,9 +69,7 @@ public final  class SdtGUID extends GxUserType
 		{
 			externalReference = new com.genexus.JWT.utils.GUID();
 		}
-		String result = "";
-	    result = externalReference.getErrorCode() ;
-		return result;
+		return externalReference.getErrorCode() ;
 	}
 
 	public String geterrordescription( )
@@ -84,9 +78,7 @@ public final  class SdtGUID extends GxUserType
 		{
 			externalReference = new com.genexus.JWT.utils.GUID();
 		}
-		String result = "";
-	    result = externalReference.getErrorDescription() ;
-		return result;
+		return externalReference.getErrorDescription() ;
 	}
 
 	/**
