@@ -26,7 +26,7 @@ public final class gxdomainjwtalgorithm
 	{
 		if ( domain.containsKey(key.trim()))
 		{
-			 return (String)domain.get(key.trim());
+			 return domain.get(key.trim());
 		}
 		return "";
 	}
@@ -37,10 +37,10 @@ public final class gxdomainjwtalgorithm
 	public static com.genexus.GXSimpleCollection<String> getValues()
 	{
                 com.genexus.GXSimpleCollection<String> value = new com.genexus.GXSimpleCollection<String>(String.class, "internal", "");
-		java.util.Iterator itr = domain.keySet().iterator();
+		java.util.Iterator<String> itr = domain.keySet().iterator();
 		while (itr.hasNext() )
 		{
-                    value.add((String)itr.next());
+                    value.add(itr.next());
 		}
 		return value;
 	}
