@@ -36,10 +36,10 @@ public final  class SdtGUID extends GxUserType
 	/**
 	 * Nothing is ever put into mapper, so getJsonMap returns null for every name.
 	 */
-	private static java.util.HashMap mapper = new java.util.HashMap();
+	private static java.util.HashMap<String, String> mapper = new java.util.HashMap<String, String>();
 	public  String getJsonMap( String value )
 	{
-		return (String) mapper.get(value);
+		return mapper.get(value);
 	}
 
 	/**
